@@ -30,7 +30,8 @@ public class ExemploColaborador {
 		System.out.println(facade.listarColaboradores(Arrays.asList(111L, 222L)).keySet());
 		facade.alterarColaborador(colaborador(2, "Bruno Lima Neto", 222, null));
 		facade.incluirRelUsuarioColaborador(colaborador(2, null, 0, 20L));
-		System.out.println(facade.consultarColaborador(2).getNome() + " " + facade.consultarColaborador(2).getCodigoUsuarioSCAI());
+		ColaboradorCorpVO bruno = facade.consultarColaborador(2);
+		System.out.println(bruno.getNome() + " " + bruno.getCodigoUsuarioSCAI());
 		System.out.println(facade.consultarUsuarioColaboradorPorNome("a").keySet());
 		try {
 			facade.alterarColaborador(colaborador(9, "Nenhum", 999, null));
